@@ -1,0 +1,5 @@
+package com.syrafen.nebula;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
