@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import com.appbrain.AdService;
 import com.appbrain.AppBrain;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -70,8 +69,7 @@ public class MainActivity extends DroidGap
 	{
 		// Back always requests an interstitial and then finishes the activity; the inherited
 		// handling is never called.
-		final AdService as = AppBrain.getAds();
-	    as.showInterstitial(this);
+		AppBrain.getAds().showInterstitial(this);
 		finish();
 	};
 }
