@@ -6,12 +6,12 @@ import android.view.ViewTreeObserver;
 import android.widget.Button;
 
 final class v implements ViewTreeObserver.OnGlobalLayoutListener {
-  final u b;
-  final Button a;
+  final u owner;
+  final Button button;
 
   v(u owner, Button button) {
-    b = owner;
-    a = button;
+    this.owner = owner;
+    this.button = button;
   }
 
   @Override
@@ -19,8 +19,8 @@ final class v implements ViewTreeObserver.OnGlobalLayoutListener {
     Rect rect = new Rect();
     // Runs on every layout pass, but reports the button's center only while some part of it is
     // visible on screen.
-    if (a.getGlobalVisibleRect(rect, new Point())) {
-      u.access$1000(b, rect.centerX(), rect.centerY());
+    if (button.getGlobalVisibleRect(rect, new Point())) {
+      u.access$1000(owner, rect.centerX(), rect.centerY());
     }
   }
 }
